@@ -1,0 +1,14 @@
+package com.lc.shengsheng;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lc.shengsheng";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  // Fields from default config.
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.1.1";
+}
